@@ -1,0 +1,11 @@
+// Stand-in for the mobile ads SDK, which no registry here serves: it lets the app's ad calls run
+// and loads no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String applicationId) {
+    }
+}
