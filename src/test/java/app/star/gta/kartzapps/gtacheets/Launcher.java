@@ -67,11 +67,11 @@ public class Launcher {
     private static void tap(Activity activity, String tap) {
         View root = activity.getWindow().getDecorView();
         GridView grid = find(root, GridView.class);
-        BottomNavigationView bar = find(root, BottomNavigationView.class);
+        MenuItem item = title(find(root, BottomNavigationView.class), tap);
         if (grid != null) {
             click(grid, visibleChild(grid, R.id.grid_text, tap), tap);
-        } else if (title(bar, tap) != null) {
-            bar.findViewById(title(bar, tap).getItemId()).performClick();
+        } else if (item != null) {
+            root.findViewById(item.getItemId()).performClick();
         } else {
             ListView list = find(root, ListView.class);
             View row = null;
@@ -115,7 +115,7 @@ public class Launcher {
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
+        if (type.isInstance(view)) {
             return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
