@@ -49,7 +49,7 @@ public class FragmentGangXbox extends Fragment {
         gangList.add(new ItemsLoader("2", "LT, Up, RT, RT, Left, RT, RT, RB(Black), Right, Down","Gang Wars in Streets"));
         gangList.add(new ItemsLoader("3", "LB(White), Up, RT, RT, Left, RT, RT, RB(Black), Right, Down", "Only Gangs in Streets, No citizens or cops"));
         gangList.add(new ItemsLoader("4", "Down, X, Up, RB(Black), RB(Black), Up, Right, Right, Up", "Recruit Anyone 1, Armed with 9mm pistols"));
-        gangList.add(new ItemsLoader("5", "RB(Black), RB(Black), RB(Black), A, LB(White), LT, RB(Black), LT, Down, X", "Recruit Anyone 2, Armed with rocket launchers"));
+        gangList.add(new ItemsLoader("5", "RB(Black), RB(Black), RB(Black), A, LB(White), LT, RB(Black), LT, Down, A", "Recruit Anyone 2, Armed with rocket launchers"));
 
         ItemsAdapter gangListAdapter = new ItemsAdapter(rootView.getContext(), gangList);
 

@@ -50,7 +50,7 @@ public class FragmentPedestrianPs extends Fragment {
         pedestrianList.add(new ItemsLoader("4", "Circle, L2, Up, R1, Left, X, R1, L1, Left, Circle", "All Traffic Vehicles are Black"));
         pedestrianList.add(new ItemsLoader("5", "Circle, L1, Down, L2, Left, X, R1, L1, Right, Circle", "All Traffic Vehicles are Pink"));
         pedestrianList.add(new ItemsLoader("6", "Triangle, Left, Square, R2, Up, L2, Down, L1, X, L1, L1, L1", "All Traffic Vehicles are Rural"));
-        pedestrianList.add(new ItemsLoader("7", "Right, R1, Up, L2, L2, Left, R1, L1, R1, R1", "All Traffic Vehicles are Sports Cars"));
+        pedestrianList.add(new ItemsLoader("7", "Up, L1, R1, Up, Right, Up, X, L2, X, L1", "All Traffic Vehicles are Sports Cars"));
         pedestrianList.add(new ItemsLoader("8", "Up, Up, Down, Down, Square, Circle, L1, R1, Triangle, Down", "Beach Party Theme, Click it for more info"));
         pedestrianList.add(new ItemsLoader("9", "Triangle, Triangle, L1, Square, Square, Circle, Square, Down, Circle", "Carnival Theme, Click it for more info"));
         pedestrianList.add(new ItemsLoader("10", "L1, Circle, Triangle, L1, L1, Square, L2, Up, Down, Left", "Elvis Theme, Click it for more info"));

@@ -52,7 +52,7 @@ public class FragmentPedestrianXbox extends Fragment {
         pedestrianList.add(new ItemsLoader("4", "B, LB(White), Up, RT, Left, A, RT, LT, Left, B", "All Traffic Vehicles are Black"));
         pedestrianList.add(new ItemsLoader("5", "B, LT, Down, LB(White), Left, A, RT, LT, Right, B", "All Traffic Vehicles are Pink"));
         pedestrianList.add(new ItemsLoader("6", "Y, Left, X, RB(Black), Up, LB(White), Down, LT, A, LT, LT, LT", "All Traffic Vehicles are Rural"));
-        pedestrianList.add(new ItemsLoader("7", "Right, RT, Up, LB(White), LB(White), Left, RT, LT, RT, RT", "All Traffic Vehicles are Sports Cars"));
+        pedestrianList.add(new ItemsLoader("7", "Up, LT, RT, Up, Right, Up, A, LB(White), A, LT", "All Traffic Vehicles are Sports Cars"));
         pedestrianList.add(new ItemsLoader("8", "Up, Up, Down, Down, X, B, LT, RT, Y, Down", "Beach Party Theme, Click it for more info"));
         pedestrianList.add(new ItemsLoader("9", "Y, Y, LT, X, X, B, X, Down, B", "Carnival Theme, Click it for more info"));
         pedestrianList.add(new ItemsLoader("10", "LT, B, Y, LT, LT, X, LB(White), Up, Down, Left", "Elvis Theme, Click it for more info"));

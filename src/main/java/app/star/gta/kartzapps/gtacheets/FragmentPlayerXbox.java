@@ -44,7 +44,7 @@ public class FragmentPlayerXbox extends Fragment  {
         // rely on that order: the row labelled "24" is position 23 and the weapon sets are
         // positions 24 to 26.
         List<ItemsLoader> playerList = new ArrayList<ItemsLoader>();
-        playerList.add(new ItemsLoader("1", "A, A, X, RT, LT, A, Down, Left, X", "Adrenaline, Click for more info"));
+        playerList.add(new ItemsLoader("1", "A, A, X, RT, LT, A, Down, Left, A", "Adrenaline, Click for more info"));
         playerList.add(new ItemsLoader("2", "Y, Up, Right, Down, X, RB(Black), RT", "Slow Down Gameplay"));
         playerList.add(new ItemsLoader("3", "RT, RB(Black), LT , A, Left , Down, Right, Up, Left, Down, Right, Up", "$250,000, Full Health, and Full Armor"));
         playerList.add(new ItemsLoader("4", "Up, Up, Y, Y, Up, Up, Left, Right, X, RB(Black), RB(Black)", "Super Jump"));
@@ -63,7 +63,7 @@ public class FragmentPlayerXbox extends Fragment  {
         playerList.add(new ItemsLoader("17", "Up, A, Y, A, Y, A, X, RB(Black), Right",  "Maximum Stamina"));
         playerList.add(new ItemsLoader("18", "X, LB(White), A, RT, LB(White), LB(White), Left, RT, Right, LT, LT, LT", "Maximum Vehicle Skill Stats"));
         playerList.add(new ItemsLoader("19", "Down, Left, LT, Down, Down, RB(Black), Down, LB(White), Down", "Infinite Lung Capacity"));
-        playerList.add(new ItemsLoader("20", "X, LB(White), RT, Y, Up, X, LB(White), Up, X", "CJ Never Becomes Hungry"));
+        playerList.add(new ItemsLoader("20", "X, LB(White), RT, Y, Up, X, LB(White), Up, A", "CJ Never Becomes Hungry"));
         playerList.add(new ItemsLoader("21", "Left, Right, LT, LB(White), RT, RB(Black), Up, Down, Left, Right", "Spawn Jetpack"));
         playerList.add(new ItemsLoader("22", "Left, Right, LT, LB(White), RT, RB(Black), RB(Black), Up, Down, Right, LT", "Spawn Parachute"));
         playerList.add(new ItemsLoader("23", "LT, RT, X, RT, Left, RB(Black), RT, Left, X, Down, LT, LT", "Infinite Ammo,  Pedestrians also gain Infinite Ammo"));

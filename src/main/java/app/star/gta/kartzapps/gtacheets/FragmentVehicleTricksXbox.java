@@ -47,7 +47,7 @@ public class FragmentVehicleTricksXbox extends Fragment {
         cheetsList.add(new ItemsLoader("4", "RB(Black), B, Up, LT, Right, RT, Right, Up, X, Y", "Flying Boats"));
         cheetsList.add(new ItemsLoader("5", "X, Down, LB(White), Up, LT, B, Up, A, Left", "Flying Cars"));
         cheetsList.add(new ItemsLoader("6", "Right, RB(Black), B, RT, LB(White), X, RT, RB(Black)", "Cars Drive on Water"));
-        cheetsList.add(new ItemsLoader("7", "X, RB(Black), Down, Down, Left, Down, Left, Left, LB(White), X", "Cars Float Away When Hit"));
+        cheetsList.add(new ItemsLoader("7", "X, RB(Black), Down, Down, Left, Down, Left, Left, LB(White), A", "Cars Float Away When Hit"));
         cheetsList.add(new ItemsLoader("8", "Y, LT, Y, RB(Black), X, LT, LT", "Invisible Cars"));
         cheetsList.add(new ItemsLoader("9", "Up, LT, RT, Up, Right, Up, A, LB(White), A, LT", "Increase Car Speed"));
         cheetsList.add(new ItemsLoader("10", "Up, Up, X, LB(White), Right, A, RT, Down, RB(Black), B", "Manually Control Weapons in Cars"));
@@ -57,7 +57,7 @@ public class FragmentVehicleTricksXbox extends Fragment {
         // Entries 13 and 14 sit after the clickable rows. Adding new entries here leaves the click
         // positions unchanged.
         cheetsList.add(new ItemsLoader("13", "Y, X, B, B, X, B, B, LT, LB(White), LB(White), RT, RB(Black)", "Bike Super Jump, 100 feet in the air"));
-        cheetsList.add(new ItemsLoader("14", "X, X, RB(Black), Left, Up, X, RB(Black), A, A, X", "Improve Suspension"));
+        cheetsList.add(new ItemsLoader("14", "X, X, RB(Black), Left, Up, X, RB(Black), A, A, A", "Improve Suspension"));
 
 
         ItemsAdapter no_one_killed_vehiclePcCheetsAdapter = new ItemsAdapter(rootView.getContext(), cheetsList);

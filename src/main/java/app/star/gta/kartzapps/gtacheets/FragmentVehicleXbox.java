@@ -48,7 +48,7 @@ public class FragmentVehicleXbox extends Fragment {
         cheetsList.add(new ItemsLoader("6", "Down, RB(Black), Down, RT, LB(White), Left, RT, LT, Left, Right", "Spawn Romero"));
         cheetsList.add(new ItemsLoader("7", "RB(Black), Up, LB(White), Left, Left, RT, LT, B, Right", "Spawn Stretch"));
         cheetsList.add(new ItemsLoader("8", "B, RT, B, RT, Left, Left, RT, LT, B, Right", "Spawn Trashmaster"));
-        cheetsList.add(new ItemsLoader("9", "B, LT, Up, RT, LB(White), A, RT, LT, B, X", "Spawn Caddy"));
+        cheetsList.add(new ItemsLoader("9", "B, LT, Up, RT, LB(White), A, RT, LT, B, A", "Spawn Caddy"));
         cheetsList.add(new ItemsLoader("10", "Y, Y, X, B, A, LT, LT, Down, Up", "Spawn Hydra"));
         cheetsList.add(new ItemsLoader("11", "Y, Y, X, B, A, LT, LB(White), Down, Down", "Spawn Vortex Hovercraft"));
         cheetsList.add(new ItemsLoader("12", "B, A, LT, B, B, LT, B, RT, RB(Black), LB(White), LT, LT", "Spawn Hunter"));

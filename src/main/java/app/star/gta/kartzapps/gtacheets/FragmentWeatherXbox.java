@@ -38,10 +38,10 @@ public class FragmentWeatherXbox extends Fragment {
         weatherXboxLoaders.add(new ItemsLoader("1","RB(Black), A, LT, LT, LB(White), LB(White), LB(White), Y","Sunny Weather"));
         weatherXboxLoaders.add(new ItemsLoader("2","RB(Black), A, LT, LT, LB(White), LB(White), LB(White), Down","Very Sunny Weather"));
         weatherXboxLoaders.add(new ItemsLoader("3","RB(Black), A, LT, LT, LB(White), LB(White), LB(White), X","Overcast Weather"));
-        weatherXboxLoaders.add(new ItemsLoader("4","RB(Black), A, LT, LT, LB(White), LB(White), LB(White), X","Foggy Weather"));
+        weatherXboxLoaders.add(new ItemsLoader("4","RB(Black), A, LT, LT, LB(White), LB(White), LB(White), A","Foggy Weather"));
         weatherXboxLoaders.add(new ItemsLoader("5","B, B, LT, X, LT, X, X, X, LT, Y, B, Y","Faster Clock"));
         weatherXboxLoaders.add(new ItemsLoader("6","X, LT, RT, Right, A, Up, LT, Left, Left","Always Midnight"));
-        weatherXboxLoaders.add(new ItemsLoader("7","Left, Left, LB(White), RT, Right, X, X, LT, LB(White), X","Orange Sky"));
+        weatherXboxLoaders.add(new ItemsLoader("7","Left, Left, LB(White), RT, Right, X, X, LT, LB(White), A","Orange Sky"));
         weatherXboxLoaders.add(new ItemsLoader("8","RB(Black), A, LT, LT, LB(White), LB(White), LB(White), B","Thunderstorm"));
         weatherXboxLoaders.add(new ItemsLoader("9","Up, Down, LT, LT, LB(White), LB(White), LT, LB(White), RT, RB(Black)","Sandstorm"));
 

@@ -20,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +52,7 @@ public class CategoryScreensTest {
                 "X, X, Square, R1, L1, X, Down, Left, X");
         select(screen, R.id.navigationPlayer, R.id.forXbox);
         assertList(screen, R.id.framePlayer, FragmentPlayerXbox.class, R.id.player_xbox, 27,
-                "A, A, X, RT, LT, A, Down, Left, X");
+                "A, A, X, RT, LT, A, Down, Left, A");
     }
 
     @Test
@@ -136,6 +139,44 @@ public class CategoryScreensTest {
         assertToasts(screen, R.id.pedestrianPs, toasts, Toast.LENGTH_SHORT);
         select(screen, R.id.navigationPedestrian, R.id.forXbox);
         assertToasts(screen, R.id.pedestrianXbox, toasts, Toast.LENGTH_SHORT);
+    }
+
+    /** Each Xbox list gives the PlayStation list's rows with the Xbox buttons, and no two rows share a code. */
+    @Test
+    public void xboxListsMirrorPlayStationListsWithDistinctCodes() throws Exception {
+        Map<String, String> xboxButtons = Map.of("L1", "LT", "R1", "RT", "L2", "LB(White)", "R2", "RB(Black)",
+                "X", "A", "Circle", "B", "Square", "X", "Triangle", "Y");
+        String[] titles = {"Vehicle Cheats", "Player Cheats", "Weather Cheats", "Vehicle Trick Cheats",
+                "Pedestrian cheats", "Gang Cheats"};
+        int[][] lists = {{R.id.navigationVehicle, R.id.vehiclePs, R.id.vehicleXbox},
+                {R.id.navigationPlayer, R.id.player_ps, R.id.player_xbox},
+                {R.id.navigationWeather, R.id.weatherPs, R.id.weatherXbox},
+                {R.id.navigationVehicleTricks, R.id.vehicleTricksPs, R.id.vehicleTricksXbox},
+                {R.id.navigationPedestrian, R.id.pedestrianPs, R.id.pedestrianXbox},
+                {R.id.navigationGang, R.id.gangPs, R.id.gangXbox}};
+        for (int cell = 0; cell < titles.length; cell++) {
+            AppCompatActivity screen = open(cell, titles[cell]);
+            select(screen, lists[cell][0], R.id.forPS);
+            List<String> ps = codes(screen, lists[cell][1], xboxButtons);
+            assertEquals(titles[cell], ps.size(), new HashSet<>(ps).size());
+            select(screen, lists[cell][0], R.id.forXbox);
+            assertEquals(titles[cell], String.join("\n", ps),
+                    String.join("\n", codes(screen, lists[cell][2], Map.of())));
+        }
+    }
+
+    /** The shown codes of the list, each button renamed by the map. */
+    private static List<String> codes(AppCompatActivity screen, int listId, Map<String, String> buttons) {
+        ListView list = screen.findViewById(listId);
+        List<String> codes = new ArrayList<>();
+        for (int position = 0; position < list.getCount(); position++) {
+            List<String> code = new ArrayList<>();
+            for (String button : text(list.getAdapter().getView(position, null, list), R.id.list_code).split(",")) {
+                code.add(buttons.getOrDefault(button.trim(), button.trim()));
+            }
+            codes.add(String.join(", ", code));
+        }
+        return codes;
     }
 
     /** Taps a home cell and starts the screen from the intent that the tap sends, as Android would. */
