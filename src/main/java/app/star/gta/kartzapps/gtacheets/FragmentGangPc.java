@@ -36,8 +36,8 @@ public class FragmentGangPc extends Fragment {
         // Inflate the layout for this fragment
         View rootView =  inflater.inflate(R.layout.activity_gang_list, container, false);
 
-        // adView5 must exist in activity_gang_list, otherwise the cast or loadAd fails here.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView5);
+        // adView5 must exist in activity_gang_list, otherwise loadAd fails here.
+        AdView adView = rootView.findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class FragmentGangPc extends Fragment {
 
         ItemsAdapter itemsAdapter = new ItemsAdapter(rootView.getContext(), gangCheats);
 
-        ListView gangCheatsList = (ListView) rootView.findViewById(R.id.gang_types);
+        ListView gangCheatsList = rootView.findViewById(R.id.gang_types);
 
         gangCheatsList.setAdapter(itemsAdapter);
 

@@ -36,8 +36,8 @@ public class FragmentGangPs extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.activity_gang_ps, container, false);
 
-        // adView14 must exist in activity_gang_ps, otherwise the cast or loadAd fails here.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView14);
+        // adView14 must exist in activity_gang_ps, otherwise loadAd fails here.
+        AdView adView = rootView.findViewById(R.id.adView14);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -52,7 +52,7 @@ public class FragmentGangPs extends Fragment {
 
         ItemsAdapter gangListAdapter = new ItemsAdapter(rootView.getContext(), gangList);
 
-        ListView gangDisplayList = (ListView) rootView.findViewById(R.id.gangPs);
+        ListView gangDisplayList = rootView.findViewById(R.id.gangPs);
 
         gangDisplayList.setAdapter(gangListAdapter);
 

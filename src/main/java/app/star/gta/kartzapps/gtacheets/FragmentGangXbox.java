@@ -36,8 +36,8 @@ public class FragmentGangXbox extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.activity_gang_xbox, container, false);
 
-        // adView15 must exist in activity_gang_xbox, otherwise the cast or loadAd fails here.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView15);
+        // adView15 must exist in activity_gang_xbox, otherwise loadAd fails here.
+        AdView adView = rootView.findViewById(R.id.adView15);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class FragmentGangXbox extends Fragment {
 
         ItemsAdapter gangListAdapter = new ItemsAdapter(rootView.getContext(), gangList);
 
-        ListView gangDisplayList = (ListView) rootView.findViewById(R.id.gangXbox);
+        ListView gangDisplayList = rootView.findViewById(R.id.gangXbox);
 
         gangDisplayList.setAdapter(gangListAdapter);
 

@@ -41,7 +41,7 @@ public class FragmentPedestrianPc extends Fragment {
 
         // The SDK is initialized just above, before this request is loaded. adView1 must exist in
         // activity_pedestrian_list.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView1);
+        AdView adView = rootView.findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -72,7 +72,7 @@ public class FragmentPedestrianPc extends Fragment {
 
         ItemsAdapter itemsAdapter = new ItemsAdapter(rootView.getContext(), pedestrianCheats);
 
-        ListView pedestrianCheatsList = (ListView) rootView.findViewById(R.id.pedestrian_types);
+        ListView pedestrianCheatsList = rootView.findViewById(R.id.pedestrian_types);
 
         pedestrianCheatsList.setAdapter(itemsAdapter);
 

@@ -35,8 +35,8 @@ public class FragmentPedestrianPs extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.activity_pedestrian_ps, container, false);
 
-        // adView16 must exist in activity_pedestrian_ps, otherwise the cast or loadAd fails here.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView16);
+        // adView16 must exist in activity_pedestrian_ps, otherwise loadAd fails here.
+        AdView adView = rootView.findViewById(R.id.adView16);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -71,7 +71,7 @@ public class FragmentPedestrianPs extends Fragment {
 
         ItemsAdapter pedestrianListAdapter = new ItemsAdapter(rootView.getContext(), pedestrianList);
 
-        ListView pedestrianDisplayList = (ListView) rootView.findViewById(R.id.pedestrianPs);
+        ListView pedestrianDisplayList = rootView.findViewById(R.id.pedestrianPs);
 
         pedestrianDisplayList.setAdapter(pedestrianListAdapter);
         // The checks are separate ifs, but each tests a different position, so at most one toast

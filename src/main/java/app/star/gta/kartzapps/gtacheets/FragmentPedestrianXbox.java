@@ -35,9 +35,8 @@ public class FragmentPedestrianXbox extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.activity_pedestrian_xbox, container, false);
 
-        // adView17 must exist in activity_pedestrian_xbox, otherwise the cast or loadAd fails
-        // here.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView17);
+        // adView17 must exist in activity_pedestrian_xbox, otherwise loadAd fails here.
+        AdView adView = rootView.findViewById(R.id.adView17);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -73,7 +72,7 @@ public class FragmentPedestrianXbox extends Fragment {
 
         ItemsAdapter pedestrianListAdapter = new ItemsAdapter(rootView.getContext(), pedestrianList);
 
-        ListView pedestrianDisplayList = (ListView) rootView.findViewById(R.id.pedestrianXbox);
+        ListView pedestrianDisplayList = rootView.findViewById(R.id.pedestrianXbox);
 
         pedestrianDisplayList.setAdapter(pedestrianListAdapter);
         // The checks are separate ifs, but each tests a different position, so at most one toast

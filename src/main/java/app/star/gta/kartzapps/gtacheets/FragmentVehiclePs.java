@@ -34,7 +34,7 @@ public class FragmentVehiclePs extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_vehicle_ps, container, false);
 
         //Initialise Ad Banner
-        AdView banner = (AdView) rootView.findViewById(R.id.adView10);
+        AdView banner = rootView.findViewById(R.id.adView10);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent every time the view is created, so each recreation of the view
         // loads a fresh banner.
@@ -65,7 +65,7 @@ public class FragmentVehiclePs extends Fragment {
         // The list is rebuilt on every onCreateView, so changes made to it at runtime never
         // outlive the view.
         ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), cheetsList);
-        ListView listView = (ListView) rootView.findViewById(R.id.vehiclePs);
+        ListView listView = rootView.findViewById(R.id.vehiclePs);
         listView.setAdapter(adapter);
         return rootView;
     }

@@ -37,11 +37,11 @@ public class FragmentVehicleTricksPc extends Fragment {
         rootView = inflater.inflate(R.layout.activity_vehicle_tricks, container, false);
 
         //Initialise Ad Banner
-        AdView banner = (AdView) rootView.findViewById(R.id.adView4);
+        AdView banner = rootView.findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         banner.loadAd(adRequest);
 
-        ListView listView = (ListView) rootView.findViewById(R.id.vehicleTricks_types);
+        ListView listView = rootView.findViewById(R.id.vehicleTricks_types);
 
         // Order matters here. The click listener below picks rows by zero-based position, so
         // adding or removing an entry before the 12th changes which rows show the extra detail.

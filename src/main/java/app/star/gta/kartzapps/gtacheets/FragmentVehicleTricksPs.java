@@ -33,7 +33,7 @@ public class FragmentVehicleTricksPs extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_vehiclestricks_ps, container, false);
 
         //Initialise Ad Banner
-        AdView banner = (AdView) rootView.findViewById(R.id.adView18);
+        AdView banner = rootView.findViewById(R.id.adView18);
         AdRequest adRequest = new AdRequest.Builder().build();
         banner.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class FragmentVehicleTricksPs extends Fragment {
 
 
         ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), cheetsList);
-        ListView listView = (ListView) rootView.findViewById(R.id.vehicleTricksPs);
+        ListView listView = rootView.findViewById(R.id.vehicleTricksPs);
         listView.setAdapter(adapter);
         // Positions run from 0 to 13 for the 14 rows. Only 1 and 11 react, and every other tap
         // does nothing.

@@ -33,7 +33,7 @@ public class FragmentVehicleTricksXbox extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_vehicletricks_xbox, container, false);
 
         //Initialise Ad Banner
-        AdView banner = (AdView) rootView.findViewById(R.id.adView19);
+        AdView banner = rootView.findViewById(R.id.adView19);
         AdRequest adRequest = new AdRequest.Builder().build();
         banner.loadAd(adRequest);
 
@@ -61,7 +61,7 @@ public class FragmentVehicleTricksXbox extends Fragment {
 
 
         ItemsAdapter no_one_killed_vehiclePcCheetsAdapter = new ItemsAdapter(rootView.getContext(), cheetsList);
-        ListView listView = (ListView) rootView.findViewById(R.id.vehicleTricksXbox);
+        ListView listView = rootView.findViewById(R.id.vehicleTricksXbox);
         listView.setAdapter(no_one_killed_vehiclePcCheetsAdapter);
         // position is zero-based, so shown number 2 arrives as 1 and shown number 12 arrives as
         // 11. The other twelve rows ignore taps.

@@ -33,7 +33,7 @@ public class FragmentVehicleXbox extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_vehicle_xbox, container, false);
 
         //Initialise Ad Banner
-        AdView banner = (AdView) rootView.findViewById(R.id.adView11);
+        AdView banner = rootView.findViewById(R.id.adView11);
         AdRequest adRequest = new AdRequest.Builder().build();
         banner.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class FragmentVehicleXbox extends Fragment {
         cheetsList.add(new ItemsLoader("18", "Up, Right, Right, LT, Up, X, LB(White)", "Spawn Ranger"));
 
         ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), cheetsList);
-        ListView listView = (ListView) rootView.findViewById(R.id.vehicleXbox);
+        ListView listView = rootView.findViewById(R.id.vehicleXbox);
         listView.setAdapter(adapter);
         return rootView;
     }

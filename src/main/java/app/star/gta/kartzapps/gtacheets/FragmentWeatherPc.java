@@ -30,11 +30,11 @@ public class FragmentWeatherPc extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_weather_list, container, false);
 
         //Initialise Ad Banner
-        AdView banner = (AdView) rootView.findViewById(R.id.adView6);
+        AdView banner = rootView.findViewById(R.id.adView6);
         AdRequest adRequest = new AdRequest.Builder().build();
         banner.loadAd(adRequest);
 
-        ListView listView = (ListView) rootView.findViewById(R.id.weather_types);
+        ListView listView = rootView.findViewById(R.id.weather_types);
 
         // Entries are numbered 1 to 9 in the same order as the PlayStation weather list, so a
         // shown number refers to the same effect on both.

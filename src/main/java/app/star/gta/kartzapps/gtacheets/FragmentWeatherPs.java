@@ -28,7 +28,7 @@ public class FragmentWeatherPs extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_weather_ps, container, false);
 
         //Initialise Ad Banner
-        AdView banner = (AdView) rootView.findViewById(R.id.adView12);
+        AdView banner = rootView.findViewById(R.id.adView12);
         AdRequest adRequest = new AdRequest.Builder().build();
         banner.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public class FragmentWeatherPs extends Fragment {
         // The adapter shows the nine items in insertion order, so the Sunny Weather entry, shown
         // as "1", is at position 0.
         ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), itemsLoader);
-        ListView listView = (ListView) rootView.findViewById(R.id.weatherPs);
+        ListView listView = rootView.findViewById(R.id.weatherPs);
         listView.setAdapter(adapter);
 
         return rootView;
