@@ -60,8 +60,8 @@ public class FragmentVehicleTricksPc extends Fragment {
         vehicletricksList.add(new ItemsLoader("12", "jcnruad", "Your Car is Invincible, Click to get more info"));
         vehicletricksList.add(new ItemsLoader("13", "jhjoecw / cjphonehome", "Bike Super Jump, 100 feet in the air"));
 
-        ItemsAdapter no_one_killed_vehiclePcCheetsAdapter = new ItemsAdapter(rootView.getContext(), vehicletricksList);
-        listView.setAdapter(no_one_killed_vehiclePcCheetsAdapter);
+        ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), vehicletricksList);
+        listView.setAdapter(adapter);
         // ListView positions start at 0, so position equals the shown number minus 1. Position 1
         // is entry "2" and position 11 is entry "12", the two rows whose effect text says to click
         // for more info.

@@ -60,9 +60,9 @@ public class FragmentVehicleTricksXbox extends Fragment {
         cheetsList.add(new ItemsLoader("14", "X, X, RB(Black), Left, Up, X, RB(Black), A, A, A", "Improve Suspension"));
 
 
-        ItemsAdapter no_one_killed_vehiclePcCheetsAdapter = new ItemsAdapter(rootView.getContext(), cheetsList);
+        ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), cheetsList);
         ListView listView = rootView.findViewById(R.id.vehicleTricksXbox);
-        listView.setAdapter(no_one_killed_vehiclePcCheetsAdapter);
+        listView.setAdapter(adapter);
         // position is zero-based, so shown number 2 arrives as 1 and shown number 12 arrives as
         // 11. The other twelve rows ignore taps.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

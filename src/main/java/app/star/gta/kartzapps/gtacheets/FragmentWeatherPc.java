@@ -51,8 +51,8 @@ public class FragmentWeatherPc extends Fragment {
         weatherList.add(new ItemsLoader("9", "CWJXUOC", "Sandstorm"));
 
 
-        ItemsAdapter no_vehiclePcCheetsAdapter = new ItemsAdapter(rootView.getContext(), weatherList);
-        listView.setAdapter(no_vehiclePcCheetsAdapter);
+        ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), weatherList);
+        listView.setAdapter(adapter);
 
         return rootView;
     }

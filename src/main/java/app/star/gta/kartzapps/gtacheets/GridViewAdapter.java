@@ -36,8 +36,8 @@ public class GridViewAdapter extends ArrayAdapter<GridViewLoader> {
         ImageView gridImage=convertView.findViewById(R.id.grid_image);
         gridImage.setImageResource(gridViewLoader.getImageLink());
 
-        TextView gridView=convertView.findViewById(R.id.grid_text);
-        gridView.setText(gridViewLoader.getImagetext());
+        TextView gridText=convertView.findViewById(R.id.grid_text);
+        gridText.setText(gridViewLoader.getImagetext());
         return convertView;
     }
 

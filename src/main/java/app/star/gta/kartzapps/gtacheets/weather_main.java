@@ -16,7 +16,7 @@ public class weather_main extends AppCompatActivity {
     private BottomNavigationView mNavigationWeather;
     private FragmentWeatherPc mFragmentWeatherPc;
     private FragmentWeatherPs mFragmentWeatherPs;
-    private FragmentWeatherXbox mFragtmentWeatherXbox;
+    private FragmentWeatherXbox mFragmentWeatherXbox;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class weather_main extends AppCompatActivity {
         // time it is re-added.
         mFragmentWeatherPc=new FragmentWeatherPc();
         mFragmentWeatherPs=new FragmentWeatherPs();
-        mFragtmentWeatherXbox=new FragmentWeatherXbox();
+        mFragmentWeatherXbox=new FragmentWeatherXbox();
 
         // The PC list is the first content shown. On recreation this replaces any restored
         // fragment with the PC one.
@@ -50,7 +50,7 @@ public class weather_main extends AppCompatActivity {
                         setSupportFragment(mFragmentWeatherPs);
                         return true;
                     case R.id.forXbox:
-                        setSupportFragment(mFragtmentWeatherXbox);
+                        setSupportFragment(mFragmentWeatherXbox);
                         return true;
                     default:
                         return false;
