@@ -34,46 +34,35 @@ public class FragmentWeatherPs extends Fragment {
 
         // The //0 to //8 markers give each entry's zero-based ListView position, which is one less
         // than its shown number.
-        List<ItemsLoader> itemsLoader = new ArrayList<ItemsLoader>();
+        List<ItemsLoader> weatherList = new ArrayList<ItemsLoader>();
 
 //0
-        ItemsLoader item1 = new ItemsLoader("1", "R2, X, L1, L1, L2, L2, L2, Triangle", "Sunny Weather");
-        itemsLoader.add(item1);
+        weatherList.add(new ItemsLoader("1", "R2, X, L1, L1, L2, L2, L2, Triangle", "Sunny Weather"));
 //1
-        ItemsLoader item2 = new ItemsLoader("2", "R2, X, L1, L1, L2, L2, L2, Down", "Very Sunny Weather");
-        itemsLoader.add(item2);
+        weatherList.add(new ItemsLoader("2", "R2, X, L1, L1, L2, L2, L2, Down", "Very Sunny Weather"));
 //2
-        ItemsLoader item3 = new ItemsLoader("3", "R2, X, L1, L1, L2, L2, L2, Square", "Overcast Weather");
-        itemsLoader.add(item3);
+        weatherList.add(new ItemsLoader("3", "R2, X, L1, L1, L2, L2, L2, Square", "Overcast Weather"));
 //3
-        ItemsLoader item4 = new ItemsLoader("4", "R2, X, L1, L1, L2, L2, L2, X", "Foggy Weather");
-        itemsLoader.add(item4);
+        weatherList.add(new ItemsLoader("4", "R2, X, L1, L1, L2, L2, L2, X", "Foggy Weather"));
 
         //4
-        ItemsLoader item12 = new ItemsLoader("5", "Circle, Circle, L1, Square, L1, Square, Square, Square, L1, Triangle, Circle, Triangle", "Faster Clock");
-        // Row order follows the order of the add calls, not the numbers in the variable names.
-        // item12 is the fifth row, at position 4.
-        itemsLoader.add(item12);
+        weatherList.add(new ItemsLoader("5", "Circle, Circle, L1, Square, L1, Square, Square, Square, L1, Triangle, Circle, Triangle", "Faster Clock"));
 
         //5
-        ItemsLoader item13 = new ItemsLoader("6", "Square, L1, R1, Right, X, Up, L1, Left, Left", "Always Midnight");
-        itemsLoader.add(item13);
+        weatherList.add(new ItemsLoader("6", "Square, L1, R1, Right, X, Up, L1, Left, Left", "Always Midnight"));
         //6
-        ItemsLoader item14 = new ItemsLoader("7", "Left, Left, L2, R1, Right, Square, Square, L1, L2, X", "Orange Sky");
-        itemsLoader.add(item14);
+        weatherList.add(new ItemsLoader("7", "Left, Left, L2, R1, Right, Square, Square, L1, L2, X", "Orange Sky"));
         //7
-        ItemsLoader item8 = new ItemsLoader("8", "R2, X, L1, L1, L2, L2, L2, Circle", "Thunderstorm");
-        itemsLoader.add(item8);
+        weatherList.add(new ItemsLoader("8", "R2, X, L1, L1, L2, L2, L2, Circle", "Thunderstorm"));
 
         //8
-        ItemsLoader item26 = new ItemsLoader("9", "Up, Down, L1, L1, L2, L2, L1, L2, R1, R2", "Sandstorm");
-        itemsLoader.add(item26);
+        weatherList.add(new ItemsLoader("9", "Up, Down, L1, L1, L2, L2, L1, L2, R1, R2", "Sandstorm"));
 
 
 
         // The adapter shows the nine items in insertion order, so the Sunny Weather entry, shown
         // as "1", is at position 0.
-        ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), itemsLoader);
+        ItemsAdapter adapter = new ItemsAdapter(rootView.getContext(), weatherList);
         ListView listView = rootView.findViewById(R.id.weatherPs);
         listView.setAdapter(adapter);
 
