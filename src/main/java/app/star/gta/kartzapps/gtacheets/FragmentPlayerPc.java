@@ -79,17 +79,14 @@ public class FragmentPlayerPc extends Fragment {
                 // the last three rows are the weapon sets; show their contents
                 if(position == 22){
                     // Position 22 is the row labelled "23", the first weapon set.
-                    String weaponList = "Brass Knuckles, baseball bat, 9mm, shotgun, Micro SMG, AK-47, Rifle, rocket launcher, Molotov Cocktail, and Spray Paint";
-                    Toast.makeText(view.getContext(), weaponList, Toast.LENGTH_LONG).show();
+                    Toast.makeText(view.getContext(), "Brass Knuckles, baseball bat, 9mm, shotgun, Micro SMG, AK-47, Rifle, rocket launcher, Molotov Cocktail, and Spray Paint", Toast.LENGTH_LONG).show();
                 }
                 // Position 23 is the row labelled "24" and position 24 is the row labelled "25".
                 if(position == 23){
-                    String weaponList = "Knife, Desert Eagle, Sawn-Off Shotgun, TEC 9, M4 Carbine, sniper rifle, Flamethrower, Fire Extinguisher, and Grenades";
-                    Toast.makeText(view.getContext(), weaponList, Toast.LENGTH_LONG).show();
+                    Toast.makeText(view.getContext(), "Knife, Desert Eagle, Sawn-Off Shotgun, TEC 9, M4 Carbine, sniper rifle, Flamethrower, Fire Extinguisher, and Grenades", Toast.LENGTH_LONG).show();
                 }
                 if(position == 24){
-                    String weaponList = "Chainsaw, Silenced 9mm, SPAS 12, MP5, M4 Carbine, Sniper Rifle, Heat-Seeking Rocket Launcher, and Satchel Bomb";
-                    Toast.makeText(view.getContext(), weaponList, Toast.LENGTH_LONG).show();
+                    Toast.makeText(view.getContext(), "Chainsaw, Silenced 9mm, SPAS 12, MP5, M4 Carbine, Sniper Rifle, Heat-Seeking Rocket Launcher, and Satchel Bomb", Toast.LENGTH_LONG).show();
                 }
 
             }

@@ -83,28 +83,23 @@ public class FragmentPlayerXbox extends Fragment  {
                 // rows marked "Click for more info" show extra details
                 if(position == 0){
                     // Position 0 is the row labelled "1", Adrenaline.
-                    String adrenaline = " Slows down time, increases player resistance, melee damage, and aiming accuracy";
-                    Toast.makeText(view.getContext(), adrenaline, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), " Slows down time, increases player resistance, melee damage, and aiming accuracy", Toast.LENGTH_SHORT).show();
                 }
                 if(position == 23){
                     // Position 23 is the row labelled "24", Infinite Health. The text lists what
                     // that cheat does not cover.
-                    String weaponList = "Doesn't protect CJ from explosions, drowning, falling, or gunfire from police helicopters";
-                    Toast.makeText(view.getContext(), weaponList, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "Doesn't protect CJ from explosions, drowning, falling, or gunfire from police helicopters", Toast.LENGTH_SHORT).show();
                 }
                 if(position == 24){
                     // Positions 24, 25 and 26 are the rows labelled "25", "26" and "27", the three
                     // weapon sets.
-                    String weaponList = "Brass Knuckles, baseball bat, 9mm, shotgun, Micro SMG, AK-47, Rifle, rocket launcher, Molotov Cocktail, and Spray Paint";
-                    Toast.makeText(view.getContext(), weaponList, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "Brass Knuckles, baseball bat, 9mm, shotgun, Micro SMG, AK-47, Rifle, rocket launcher, Molotov Cocktail, and Spray Paint", Toast.LENGTH_SHORT).show();
                 }
                 if(position == 25){
-                    String weaponList = "Knife, Desert Eagle, Sawn-Off Shotgun, TEC 9, M4 Carbine, sniper rifle, Flamethrower, Fire Extinguisher, and Grenades";
-                    Toast.makeText(view.getContext(), weaponList, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "Knife, Desert Eagle, Sawn-Off Shotgun, TEC 9, M4 Carbine, sniper rifle, Flamethrower, Fire Extinguisher, and Grenades", Toast.LENGTH_SHORT).show();
                 }
                 if(position == 26){
-                    String weaponList = "Chainsaw, Silenced 9mm, SPAS 12, MP5, M4 Carbine, Sniper Rifle, Heat-Seeking Rocket Launcher, and Satchel Bomb";
-                    Toast.makeText(view.getContext(), weaponList, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "Chainsaw, Silenced 9mm, SPAS 12, MP5, M4 Carbine, Sniper Rifle, Heat-Seeking Rocket Launcher, and Satchel Bomb", Toast.LENGTH_SHORT).show();
                 }
 
             }

@@ -1,6 +1,5 @@
 package app.star.gta.kartzapps.gtacheets;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -71,13 +70,11 @@ public class FragmentVehicleTricksPc extends Fragment {
 
                 // Any other position, from 0 to 12 here, produces no response.
                 if (position == 1) {
-                    Context context = view.getContext();
-                    Toast.makeText(context, "All taxis have Nitrous Oxide Systems, and jump when you press the button for the horn", Toast.LENGTH_LONG).show();
+                    Toast.makeText(view.getContext(), "All taxis have Nitrous Oxide Systems, and jump when you press the button for the horn", Toast.LENGTH_LONG).show();
                 }
 
                 if (position == 11) {
-                    Context context = view.getContext();
-                    Toast.makeText(context, "Ability to instantly destroy other vehicles", Toast.LENGTH_LONG).show();
+                    Toast.makeText(view.getContext(), "Ability to instantly destroy other vehicles", Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -1,6 +1,5 @@
 package app.star.gta.kartzapps.gtacheets;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -71,15 +70,13 @@ public class FragmentVehicleTricksPs extends Fragment {
                 // Position 1 is entry "2", Completed Taxi Missions. The toast text explains what
                 // that cheat does.
                 if (position == 1) {
-                    Context context = view.getContext();
-                    Toast.makeText(context, "All taxis have Nitrous Oxide Systems, and jump when you press the button for the horn", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "All taxis have Nitrous Oxide Systems, and jump when you press the button for the horn", Toast.LENGTH_SHORT).show();
                 }
 
                 // Position 11 is entry "12", Your Car is Invincible, the other row whose text
                 // invites a click.
                 if (position == 11) {
-                    Context context = view.getContext();
-                    Toast.makeText(context, "Ability to instantly destroy other vehicles", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "Ability to instantly destroy other vehicles", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -1,6 +1,5 @@
 package app.star.gta.kartzapps.gtacheets;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -72,13 +71,11 @@ public class FragmentVehicleTricksXbox extends Fragment {
                 // The toast is built from the tapped row's context, which belongs to this view as
                 // long as the row exists.
                 if (position == 1) {
-                    Context context = view.getContext();
-                    Toast.makeText(context, "All taxis have Nitrous Oxide Systems, and jump when you press the button for the horn", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "All taxis have Nitrous Oxide Systems, and jump when you press the button for the horn", Toast.LENGTH_SHORT).show();
                 }
 
                 if (position == 11) {
-                    Context context = view.getContext();
-                    Toast.makeText(context, "Ability to instantly destroy other vehicles", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "Ability to instantly destroy other vehicles", Toast.LENGTH_SHORT).show();
                 }
             }
         });
